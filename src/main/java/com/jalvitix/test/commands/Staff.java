@@ -27,23 +27,23 @@ public class Staff implements CommandExecutor {
 		player.sendMessage(ChatColor.GOLD +      "##################################################");
 		List<String> serverOwner = this.plugin.getConfig().getStringList("Owners"); // obtaining values from config.yml
 		player.sendMessage(ChatColor.GOLD+"- "+ChatColor.DARK_PURPLE+"Owners"+ChatColor.GOLD+" -"+"                   "); // headline in dark purple
-		for (String owners:serverOwner){ // this for each loop displays all the values in the list
-			player.sendMessage(""+owners); // each value is printed on a single line as regular text
+		for (String owner:serverOwner){ // this for each loop displays all the values in the list
+			player.sendMessage(owner); // each value is printed on a single line as regular text
 			} 
 		List<String> serverHAdmin = this.plugin.getConfig().getStringList("Head Admins"); // obtaining values from config.yml
 		player.sendMessage(ChatColor.GOLD+"- "+ChatColor.DARK_PURPLE+"Head Admin"+ChatColor.GOLD+" -"+"                   "); // headline in dark purple
 		for (String hadmin:serverHAdmin){ // this for each loop displays all the values in the list
-			player.sendMessage(""+hadmin); // each value is printed on a single line as regular text	
+			player.sendMessage(hadmin); // each value is printed on a single line as regular text	
 			}
 		List<String> serverAdmin = this.plugin.getConfig().getStringList("Admins"); // obtaining values from config.yml
 		player.sendMessage(ChatColor.GOLD+"- "+ChatColor.DARK_PURPLE+"Admin"+ChatColor.GOLD+" -"+"                   "); // headline in dark purple
 		for (String admin:serverAdmin){ // this for each loop displays all the values in the list
-			player.sendMessage(""+admin); // each value is printed on a single line as regular text
+			player.sendMessage(admin); // each value is printed on a single line as regular text
 			}
 		List<String> serverMod = this.plugin.getConfig().getStringList("Moderators"); // obtaining values from config.yml
 		player.sendMessage(ChatColor.GOLD+"- "+ChatColor.DARK_PURPLE+"Moderator"+ChatColor.GOLD+" -"+"                   "); // headline in dark purple
 		for (String mod:serverMod){ // this for each loop displays all the values in the list
-			player.sendMessage(""+mod); // each value is printed on a single line as regular text
+			player.sendMessage(mod); // each value is printed on a single line as regular text
 			}
 		player.sendMessage      (ChatColor.GOLD+"##################################################"); 
 		player.sendMessage      (ChatColor.GOLD+"##                 "+ChatColor.RED+      "       Press 'T' to  "+ChatColor.GOLD+"                            ##"); 
