@@ -24,7 +24,7 @@ public class Server {
 			Command command = plugin.getCommand(name);
 			if (word.equals("break")) pluginManager.callEvent(new BlockBreakEvent(() -> type, steve));
 			else if (word.equals("place")) pluginManager.callEvent(new BlockPlaceEvent(() -> type, steve));
-			else if (command != null) command.execute(name.equals(word) ? (CommandSender) out::println : steve, name, new String[0]);
+			else if (command != null) command.execute(name.equals(word) ? out::println : steve, name, new String[0]);
 		}
 		plugin.onDisable();
 	}
